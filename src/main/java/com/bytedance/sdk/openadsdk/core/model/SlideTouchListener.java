@@ -30,7 +30,7 @@ class SlideTouchListener implements View.OnTouchListener {
         // A cancel is handled like a release, so an interrupted slide still animates back and
         // hides the click view.
         if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL || motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            slideAdView.slideAnimator = ObjectAnimator.ofFloat(this, "timeSlide", new float[]{0.0f, 1.0f});
+            slideAdView.slideAnimator = ObjectAnimator.ofFloat(this, "timeSlide", 0.0f, 1.0f);
             slideAdView.slideAnimator.setDuration(200);
             slideAdView.slideAnimator.addUpdateListener(new SlideUpdateListener(this));
             // The click fires here only when the helper judges the slide complete.
